@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Canvas;
 
 public abstract class FullCn extends Canvas {
     // Maps the E398 soft key codes (-21, -22) to the positive codes used by other models.
-    private int translateE398KeyToVxxxSoft(int i) {
-        switch (i) {
-        default:    return i;
+    private int translateE398KeyToVxxxSoft(int keyCode) {
+        switch (keyCode) {
+        default:    return keyCode;
         case -21:   return 21;
         case -22:   return 22;
         }
